@@ -1,6 +1,7 @@
 package com.evrorio.administrator.findstarnum;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -25,14 +26,19 @@ public class FindStarExample {
 
         String label = System.getProperty("store.label");
         if (label != null) {
-            PackageInfo pi = new PackageInfo();
-            pi.packageName = "com.android.vending";
-            pi.applicationInfo = new ApplicationInfo();
-            pi.applicationInfo.packageName = pi.packageName;
-            pi.applicationInfo.nonLocalizedLabel = label;
-            shadowOf(activity.getPackageManager()).installPackage(pi);
+            installStore(activity, label);
         }
 
         System.out.println("FindStar.findStar(activity) = " + FindStar.findStar(activity));
+    }
+
+    // Installs com.android.vending with the given label in Robolectric's package manager.
+    static void installStore(Context context, String label) {
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = "com.android.vending";
+        pi.applicationInfo = new ApplicationInfo();
+        pi.applicationInfo.packageName = pi.packageName;
+        pi.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(context.getPackageManager()).installPackage(pi);
     }
 }
