@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
+import java.util.Objects;
+
 public class FindStar {
 
     //调用方法
@@ -25,7 +27,7 @@ public class FindStar {
         try {
             // If the package is not installed, the catch returns false.
             pi = pm.getPackageInfo("com.android.vending", PackageManager.GET_ACTIVITIES);
-            fakeStarName = (String) pi.applicationInfo.loadLabel(pm);
+            fakeStarName = Objects.toString(pi.applicationInfo.loadLabel(pm), null);
         }catch (PackageManager.NameNotFoundException e){
             Log.i("haha","Not Found Stars!");
             return false;

@@ -33,7 +33,7 @@ public class FindStarExample {
     }
 
     // Installs com.android.vending with the given label in Robolectric's package manager.
-    static void installStore(Context context, String label) {
+    static void installStore(Context context, CharSequence label) {
         PackageInfo pi = new PackageInfo();
         pi.packageName = "com.android.vending";
         pi.applicationInfo = new ApplicationInfo();

@@ -1,6 +1,9 @@
 package com.evrorio.administrator.findstarnum;
 
 import android.app.Activity;
+import android.graphics.Typeface;
+import android.text.SpannableString;
+import android.text.style.StyleSpan;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,14 @@ public class FindStarTest {
     public void storeWithAnotherLabelIsFound() {
         FindStarExample.installStore(activity, "Google Play Store");
         assertTrue(FindStar.findStar(activity));
+    }
+
+    @Test
+    public void styledStoreLabelIsRead() {
+        SpannableString label = new SpannableString("Market");
+        label.setSpan(new StyleSpan(Typeface.BOLD), 0, label.length(), 0);
+        FindStarExample.installStore(activity, label);
+        assertFalse(FindStar.findStar(activity));
     }
 
     @Test
