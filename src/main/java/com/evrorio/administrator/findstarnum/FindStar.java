@@ -19,7 +19,7 @@ public class FindStar {
             return false;
         }
 
-        String fakeStarName = null;
+        String starName = null;
 
         //google star
         PackageManager pm = con.getPackageManager();
@@ -27,7 +27,7 @@ public class FindStar {
         try {
             // If the package is not installed, the catch returns false.
             pi = pm.getPackageInfo("com.android.vending", PackageManager.GET_ACTIVITIES);
-            fakeStarName = Objects.toString(pi.applicationInfo.loadLabel(pm), null);
+            starName = Objects.toString(pi.applicationInfo.loadLabel(pm), null);
         }catch (PackageManager.NameNotFoundException e){
             Log.i("haha","Not Found Stars!");
             return false;
@@ -36,7 +36,7 @@ public class FindStar {
         Log.i("haha","Found Stars!");
         // True only when the store package is installed and its label is anything but "Market"; a
         // null label also gives false.
-        return (fakeStarName != null) && !fakeStarName.equals("Market");
+        return (starName != null) && !starName.equals("Market");
     }
 
 }
