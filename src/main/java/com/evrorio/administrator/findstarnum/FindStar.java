@@ -23,10 +23,9 @@ public class FindStar {
 
         //google star
         PackageManager pm = con.getPackageManager();
-        PackageInfo pi = null;
         try {
             // If the package is not installed, the catch returns false.
-            pi = pm.getPackageInfo("com.android.vending", PackageManager.GET_ACTIVITIES);
+            PackageInfo pi = pm.getPackageInfo("com.android.vending", PackageManager.GET_ACTIVITIES);
             starName = Objects.toString(pi.applicationInfo.loadLabel(pm), null);
         }catch (PackageManager.NameNotFoundException e){
             Log.i("haha","Not Found Stars!");
